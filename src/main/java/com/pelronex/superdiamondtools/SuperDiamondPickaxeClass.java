@@ -1,0 +1,36 @@
+package com.pelronex.superdiamondtools;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class SuperDiamondPickaxeClass extends ItemPickaxe {
+	
+	protected SuperDiamondPickaxeClass(Item.ToolMaterial material) {
+		super(material);
+		
+		this.func_77637_a(superdiamondtoolsmain.tabSDT);
+		this.func_111206_d("superdiamondtools:super_diamond_pickaxe");
+	}
+	
+	/**
+	 * Both branches give rare, so func_77960_j has no effect on the result.
+	 */
+	public EnumRarity func_77613_e(ItemStack itemstack) {
+		return itemstack.func_77960_j() == 0 ? EnumRarity.rare : EnumRarity.rare;
+	}
+	
+	/**
+	 * Neither stack is examined; any pair returns true whenever superdiamondtoolsmain.SuperDiamond
+	 * is non-null.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem){
+		if(superdiamondtoolsmain.SuperDiamond != null){
+		return true;}
+		
+		return false;
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.pelronex.superdiamondtools;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class UltraDiamondShovelClass extends ItemSpade {
+	public UltraDiamondShovelClass(Item.ToolMaterial material) {
+		super(material);
+		
+		this.func_77637_a(superdiamondtoolsmain.tabSDT);
+		this.func_111206_d("superdiamondtools:ultra_diamond_shovel");
+	}
+	
+	/**
+	 * Both branches give epic, so func_77960_j never matters.
+	 */
+	public EnumRarity func_77613_e(ItemStack itemstack) {
+		return itemstack.func_77960_j() == 0 ? EnumRarity.epic : EnumRarity.epic;
+	}
+	
+	/**
+	 * Neither stack is examined; any repair item returns true whenever Blocks.field_150484_ah is
+	 * non-null.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem){
+		
+		if(Blocks.field_150484_ah != null){
+		return true;
+		}
+
+		return false;
+		}
+
+}
