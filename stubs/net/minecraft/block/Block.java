@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 and Forge/FML, which no registry serves: only what the mod calls.
+package net.minecraft.block;
+
+public class Block {
+}

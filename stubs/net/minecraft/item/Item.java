@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.7.10 and Forge/FML, which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+
+public class Item {
+	public CreativeTabs tab;
+	public String iconName;
+	public String unlocalizedName;
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+	}
+
+	/** Puts the item in a creative tab. */
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** Sets the texture name, DOMAIN:NAME for assets/DOMAIN/textures/items/NAME.png. */
+	public Item func_111206_d(String iconName) {
+		this.iconName = iconName;
+		return this;
+	}
+
+	/** Sets the unlocalized name; its display name is item.NAME.name in the lang file. */
+	public Item func_77655_b(String unlocalizedName) {
+		this.unlocalizedName = unlocalizedName;
+		return this;
+	}
+
+	/** Rarity of a stack. */
+	public EnumRarity func_77613_e(ItemStack stack) {
+		return EnumRarity.common;
+	}
+
+	/** Whether a stack glints. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** Whether the anvil repairs toRepair with repairItem. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 and Forge/FML, which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public final ToolMaterial material;
+
+	public ItemAxe(ToolMaterial material) {
+		this.material = material;
+	}
+}

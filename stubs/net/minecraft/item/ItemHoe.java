@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 and Forge/FML, which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final ToolMaterial material;
+
+	public ItemHoe(ToolMaterial material) {
+		this.material = material;
+	}
+}

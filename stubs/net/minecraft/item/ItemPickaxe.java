@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 and Forge/FML, which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public final ToolMaterial material;
+
+	public ItemPickaxe(ToolMaterial material) {
+		this.material = material;
+	}
+}
