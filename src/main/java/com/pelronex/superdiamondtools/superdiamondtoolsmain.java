@@ -136,6 +136,7 @@ public class superdiamondtoolsmain{
     {
     	
     	//注册材料
+        GameRegistry.registerItem(RDiamond, "RDiamond");
         GameRegistry.registerItem(SuperDiamond, "SuperDiamond");
         GameRegistry.registerItem(IronStick, "IronStick");
         GameRegistry.registerItem(DiamondStick, "DiamondStick");
