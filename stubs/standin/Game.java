@@ -132,8 +132,10 @@ public class Game {
 				}
 				return answer;
 			}
-		} catch (IllegalArgumentException unknownOrNotANumber) {
-			return unknownOrNotANumber instanceof NumberFormatException ? USAGE : unknownOrNotANumber.getMessage();
+		} catch (NumberFormatException notANumber) {
+			return USAGE;
+		} catch (IllegalArgumentException unknownItem) {
+			return unknownItem.getMessage();
 		}
 		return USAGE;
 	}
