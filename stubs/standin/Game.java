@@ -17,6 +17,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.GameRegistry.Recipe;
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -119,7 +120,7 @@ public class Game {
 				if (with == null) {
 					return "unknown item " + words[2];
 				}
-				boolean repaired = item.func_82789_a(new ItemStack(item, 1), with instanceof Item ? new ItemStack((Item) with, 1) : null);
+				boolean repaired = item.func_82789_a(new ItemStack(item, 1), new ItemStack(with instanceof Item ? (Item) with : Item.func_150898_a((Block) with), 1));
 				return words[1] + " repaired with " + words[2] + ": " + (repaired ? "yes" : "no");
 			}
 			if (words[0].equals("item") && words.length == 3) {

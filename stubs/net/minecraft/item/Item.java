@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 and Forge/FML, which no registry serves: only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 
@@ -25,6 +26,11 @@ public class Item {
 			this.damage = damage;
 			this.enchantability = enchantability;
 		}
+	}
+
+	/** The item of a block. */
+	public static Item func_150898_a(Block block) {
+		return block.item;
 	}
 
 	/** Puts the item in a creative tab. */

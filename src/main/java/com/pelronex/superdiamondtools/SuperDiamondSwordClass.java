@@ -23,12 +23,11 @@ public class SuperDiamondSwordClass extends ItemSword {
 	}
 	
 	/**
-	 * Neither stack is examined; any pair returns true whenever superdiamondtoolsmain.SuperDiamond
-	 * is non-null.
+	 * True only when the repair item is the Super Diamond.
 	 */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem){
-		if(superdiamondtoolsmain.SuperDiamond != null){
+		if(repairItem.func_77973_b() == superdiamondtoolsmain.SuperDiamond){
 		return true;}
 		
 		return false;

@@ -3,6 +3,7 @@ package com.pelronex.superdiamondtools;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
@@ -43,12 +44,12 @@ public class UltraDiamondArmor extends ItemArmor {
         }
     
     /**
-     * Neither stack is examined; this returns true whenever Blocks.field_150484_ah is non-null.
+     * True only when the repair item is a block of diamond.
      */
     @Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem){
 	
-	if(Blocks.field_150484_ah != null){
+	if(repairItem.func_77973_b() == Item.func_150898_a(Blocks.field_150484_ah)){
 	return true;
 	}
 

@@ -23,13 +23,12 @@ public class UltraDiamondPickaxeClass extends ItemPickaxe {
 	}
 	
 	/**
-	 * Neither stack is examined; any repair item returns true whenever Blocks.field_150484_ah is
-	 * non-null.
+	 * True only when the repair item is a block of diamond.
 	 */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem){
 		
-		if(Blocks.field_150484_ah != null){
+		if(repairItem.func_77973_b() == Item.func_150898_a(Blocks.field_150484_ah)){
 		return true;
 		}
 

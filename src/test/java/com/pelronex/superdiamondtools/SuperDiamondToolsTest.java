@@ -76,10 +76,17 @@ public class SuperDiamondToolsTest {
 
 	@Test
 	public void anvilRepairs() {
-		assertEquals("SuperDiamondPickaxe repaired with SuperDiamond: yes", game.answer("repair SuperDiamondPickaxe SuperDiamond"));
-		assertEquals("SuperDiamondChestplate repaired with SuperDiamond: yes", game.answer("repair SuperDiamondChestplate SuperDiamond"));
-		assertEquals("UltraDiamondShovel repaired with diamond_block: yes", game.answer("repair UltraDiamondShovel diamond_block"));
-		assertEquals("UltraDiamondLeggings repaired with diamond_block: yes", game.answer("repair UltraDiamondLeggings diamond_block"));
+		int tools = 0;
+		for (String name : GameRegistry.items.keySet()) {
+			if (name.matches("(Super|Ultra)Diamond.+")) {
+				boolean ultra = name.startsWith("Ultra");
+				assertEquals(name + " repaired with SuperDiamond: " + (ultra ? "no" : "yes"), game.answer("repair " + name + " SuperDiamond"));
+				assertEquals(name + " repaired with diamond_block: " + (ultra ? "yes" : "no"), game.answer("repair " + name + " diamond_block"));
+				assertEquals(name + " repaired with diamond: no", game.answer("repair " + name + " diamond"));
+				tools++;
+			}
+		}
+		assertEquals(18, tools);
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class SuperDiamondArmor extends ItemArmor
 
     @Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		// Only checks that SuperDiamond exists. Neither stack is looked at.
-		return superdiamondtoolsmain.SuperDiamond == null ? false : true;
+		// Only the Super Diamond repairs the armor.
+		return repair.func_77973_b() != superdiamondtoolsmain.SuperDiamond ? false : true;
     }
 }
