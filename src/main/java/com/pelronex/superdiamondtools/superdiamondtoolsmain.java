@@ -41,11 +41,11 @@ public class superdiamondtoolsmain{
     };
 	
 	//声明变量
-	public static int superDiamondHelmetID;
 	/**
 	 * These IDs are read only once, when the armor items below are built during static
 	 * initialization. Assigning them afterwards changes nothing for those items.
 	 */
+	public static int superDiamondHelmetID;
 	public static int superDiamondChestplateID;
 	public static int superDiamondLeggingsID;
 	public static int superDiamondBootsID;
@@ -75,11 +75,11 @@ public class superdiamondtoolsmain{
     public static ToolMaterial SuperDiamondHoeMaterial = EnumHelper.addToolMaterial("SuperDiamondHoeMaterial", 0, 10000, 0.0f, 0.0F, 44);
 	
     //终极钻石工具
-    public static ToolMaterial UltraDiamondSwordMaterial = EnumHelper.addToolMaterial("UltraDiamondSwordMaterial", 50, 15000, 50.0f, 16.0F, 100);
     /**
      * The Ultra axe has no material of its own. It is built from the Ultra sword material, so the
      * sword values also give the axe its harvest level of 50 and speed of 50.
      */
+    public static ToolMaterial UltraDiamondSwordMaterial = EnumHelper.addToolMaterial("UltraDiamondSwordMaterial", 50, 15000, 50.0f, 16.0F, 100);
     public static ToolMaterial UltraDiamondPickaxeMaterial = EnumHelper.addToolMaterial("UltraDiamondPickaxeMaterial", 50, 15000, 50.0f, 10.0F, 100);
     public static ToolMaterial UltraDiamondHoeMaterial = EnumHelper.addToolMaterial("UltraDiamondHoeMaterial", 0, 50000, 0.0f, 0.0F, 100);
     
